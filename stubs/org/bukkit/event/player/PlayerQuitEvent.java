@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer) {
+    public void setQuitMessage(String message) { System.out.println(message); }
+}
